@@ -1,0 +1,9 @@
+package com.melsavel.app;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.melsavel.app";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String VERSION_NAME = "1.0.0";
+    public static final int VERSION_CODE = 10000;
+}
